@@ -29,12 +29,7 @@ public class ProcessSingleImageDocumentImpl extends XmlComplexContentImpl implem
 		synchronized (monitor()) {
 			// Fails before touching the store if this object has been removed from its document.
 			check_orphaned();
-			ProcessSingleImageDocument.ProcessSingleImage target = null;
-			target = (ProcessSingleImageDocument.ProcessSingleImage) get_store().find_element_user(PROCESS_SINGLE_IMAGE_QNAME, 0);
-			if (target == null) {
-				return null;
-			}
-			return target;
+			return (ProcessSingleImageDocument.ProcessSingleImage) get_store().find_element_user(PROCESS_SINGLE_IMAGE_QNAME, 0);
 		}
 	}
 
@@ -45,8 +40,7 @@ public class ProcessSingleImageDocumentImpl extends XmlComplexContentImpl implem
 	public void setProcessSingleImage(ProcessSingleImageDocument.ProcessSingleImage processSingleImage) {
 		synchronized (monitor()) {
 			check_orphaned();
-			ProcessSingleImageDocument.ProcessSingleImage target = null;
-			target = (ProcessSingleImageDocument.ProcessSingleImage) get_store().find_element_user(PROCESS_SINGLE_IMAGE_QNAME, 0);
+			ProcessSingleImageDocument.ProcessSingleImage target = (ProcessSingleImageDocument.ProcessSingleImage) get_store().find_element_user(PROCESS_SINGLE_IMAGE_QNAME, 0);
 			// Reuses the first existing element when present, so repeated calls replace its
 			// content instead of appending a second element.
 			if (target == null) {
@@ -63,11 +57,9 @@ public class ProcessSingleImageDocumentImpl extends XmlComplexContentImpl implem
 	public ProcessSingleImageDocument.ProcessSingleImage addNewProcessSingleImage() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ProcessSingleImageDocument.ProcessSingleImage target = null;
 			// Always appends, even when the element already exists; get and set then keep acting
 			// only on the first occurrence.
-			target = (ProcessSingleImageDocument.ProcessSingleImage) get_store().add_element_user(PROCESS_SINGLE_IMAGE_QNAME);
-			return target;
+			return (ProcessSingleImageDocument.ProcessSingleImage) get_store().add_element_user(PROCESS_SINGLE_IMAGE_QNAME);
 		}
 	}
 
@@ -90,8 +82,7 @@ public class ProcessSingleImageDocumentImpl extends XmlComplexContentImpl implem
 		public byte[] getImgIn() {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_element_user(IMG_IN_QNAME, 0);
+				SimpleValue target = (SimpleValue) get_store().find_element_user(IMG_IN_QNAME, 0);
 				if (target == null) {
 					return null;
 				}
@@ -108,11 +99,9 @@ public class ProcessSingleImageDocumentImpl extends XmlComplexContentImpl implem
 		public XmlBase64Binary xgetImgIn() {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlBase64Binary target = null;
 				// Returns the live element, so changes to it change the document; null when the
 				// element is absent.
-				target = (XmlBase64Binary) get_store().find_element_user(IMG_IN_QNAME, 0);
-				return target;
+				return (XmlBase64Binary) get_store().find_element_user(IMG_IN_QNAME, 0);
 			}
 		}
 
@@ -135,8 +124,7 @@ public class ProcessSingleImageDocumentImpl extends XmlComplexContentImpl implem
 		public void setImgIn(byte[] imgIn) {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_element_user(IMG_IN_QNAME, 0);
+				SimpleValue target = (SimpleValue) get_store().find_element_user(IMG_IN_QNAME, 0);
 				if (target == null) {
 					target = (SimpleValue) get_store().add_element_user(IMG_IN_QNAME);
 				}
@@ -151,8 +139,7 @@ public class ProcessSingleImageDocumentImpl extends XmlComplexContentImpl implem
 		public void xsetImgIn(XmlBase64Binary imgIn) {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlBase64Binary target = null;
-				target = (XmlBase64Binary) get_store().find_element_user(IMG_IN_QNAME, 0);
+				XmlBase64Binary target = (XmlBase64Binary) get_store().find_element_user(IMG_IN_QNAME, 0);
 				if (target == null) {
 					target = (XmlBase64Binary) get_store().add_element_user(IMG_IN_QNAME);
 				}

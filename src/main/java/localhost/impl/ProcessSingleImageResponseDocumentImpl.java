@@ -28,12 +28,7 @@ public class ProcessSingleImageResponseDocumentImpl extends XmlComplexContentImp
 		// or removing this element.
 		synchronized (monitor()) {
 			check_orphaned();
-			ProcessSingleImageResponseDocument.ProcessSingleImageResponse target = null;
-			target = (ProcessSingleImageResponseDocument.ProcessSingleImageResponse) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESPONSE_QNAME, 0);
-			if (target == null) {
-				return null;
-			}
-			return target;
+			return (ProcessSingleImageResponseDocument.ProcessSingleImageResponse) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESPONSE_QNAME, 0);
 		}
 	}
 
@@ -44,8 +39,7 @@ public class ProcessSingleImageResponseDocumentImpl extends XmlComplexContentImp
 	public void setProcessSingleImageResponse(ProcessSingleImageResponseDocument.ProcessSingleImageResponse processSingleImageResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
-			ProcessSingleImageResponseDocument.ProcessSingleImageResponse target = null;
-			target = (ProcessSingleImageResponseDocument.ProcessSingleImageResponse) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESPONSE_QNAME, 0);
+			ProcessSingleImageResponseDocument.ProcessSingleImageResponse target = (ProcessSingleImageResponseDocument.ProcessSingleImageResponse) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESPONSE_QNAME, 0);
 			if (target == null) {
 				// Created only when no element is found, so calling set twice leaves a single
 				// element holding the last value.
@@ -64,11 +58,9 @@ public class ProcessSingleImageResponseDocumentImpl extends XmlComplexContentImp
 	public ProcessSingleImageResponseDocument.ProcessSingleImageResponse addNewProcessSingleImageResponse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ProcessSingleImageResponseDocument.ProcessSingleImageResponse target = null;
 			// Always appends, even when a response element already exists. Get and set read and
 			// write only the first one, so a second element added here is never seen by them.
-			target = (ProcessSingleImageResponseDocument.ProcessSingleImageResponse) get_store().add_element_user(PROCESS_SINGLE_IMAGE_RESPONSE_QNAME);
-			return target;
+			return (ProcessSingleImageResponseDocument.ProcessSingleImageResponse) get_store().add_element_user(PROCESS_SINGLE_IMAGE_RESPONSE_QNAME);
 		}
 	}
 
@@ -91,8 +83,7 @@ public class ProcessSingleImageResponseDocumentImpl extends XmlComplexContentImp
 		public String getProcessSingleImageResult() {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME, 0);
+				SimpleValue target = (SimpleValue) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME, 0);
 				if (target == null) {
 					return null;
 				}
@@ -109,11 +100,9 @@ public class ProcessSingleImageResponseDocumentImpl extends XmlComplexContentImp
 		public XmlString xgetProcessSingleImageResult() {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString target = null;
 				// Returns the live element rather than its text, so editing it edits the document;
 				// null when absent.
-				target = (XmlString) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME, 0);
-				return target;
+				return (XmlString) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME, 0);
 			}
 		}
 
@@ -136,8 +125,7 @@ public class ProcessSingleImageResponseDocumentImpl extends XmlComplexContentImp
 		public void setProcessSingleImageResult(String processSingleImageResult) {
 			synchronized (monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME, 0);
+				SimpleValue target = (SimpleValue) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME, 0);
 				if (target == null) {
 					// Find-or-add keeps at most the one element this setter writes to.
 					target = (SimpleValue) get_store().add_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME);
@@ -153,8 +141,7 @@ public class ProcessSingleImageResponseDocumentImpl extends XmlComplexContentImp
 		public void xsetProcessSingleImageResult(XmlString processSingleImageResult) {
 			synchronized (monitor()) {
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME, 0);
+				XmlString target = (XmlString) get_store().find_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME, 0);
 				if (target == null) {
 					target = (XmlString) get_store().add_element_user(PROCESS_SINGLE_IMAGE_RESULT_QNAME);
 				}
