@@ -48,32 +48,32 @@ public interface ProcessSingleImageDocument extends org.apache.xmlbeans.XmlObjec
                 "schemaorg_apache_xmlbeans.system.sEB6E4C036B40AA5C0724257DD0BFB8C9").resolveHandle("processsingleimagea2abelemtype");
         
         /**
-         * Gets the "imgIn" element
+         * Gets the "ImgIn" element
          */
         byte[] getImgIn();
         
         /**
-         * Gets (as xml) the "imgIn" element
+         * Gets (as xml) the "ImgIn" element
          */
         org.apache.xmlbeans.XmlBase64Binary xgetImgIn();
         
         /**
-         * True if has "imgIn" element
+         * True if has "ImgIn" element
          */
         boolean isSetImgIn();
         
         /**
-         * Sets the "imgIn" element
+         * Sets the "ImgIn" element
          */
         void setImgIn(byte[] imgIn);
         
         /**
-         * Sets (as xml) the "imgIn" element
+         * Sets (as xml) the "ImgIn" element
          */
         void xsetImgIn(org.apache.xmlbeans.XmlBase64Binary imgIn);
         
         /**
-         * Unsets the "imgIn" element
+         * Unsets the "ImgIn" element
          */
         void unsetImgIn();
         
@@ -107,7 +107,7 @@ public interface ProcessSingleImageDocument extends org.apache.xmlbeans.XmlObjec
     {
         public static ProcessSingleImageDocument newInstance() {
           // Returns an empty document with no ProcessSingleImage element yet. Call
-          // addNewProcessSingleImage or setProcessSingleImage before imgIn can be set.
+          // addNewProcessSingleImage or setProcessSingleImage before ImgIn can be set.
           return (ProcessSingleImageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ProcessSingleImageDocument.type, null ); }
         
         public static ProcessSingleImageDocument newInstance(org.apache.xmlbeans.XmlOptions options) {

@@ -40,9 +40,9 @@ public interface ProcessSingleImageResponseDocument extends org.apache.xmlbeans.
     public interface ProcessSingleImageResponse extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * The result element is typed as a string. isSetProcessSingleImageResult is what tells an
-         * absent result apart from an empty one. getProcessSingleImageResult alone does not make
-         * that distinction.
+         * The result element is typed as a string. getProcessSingleImageResult returns null for an
+         * absent result and an empty string for an empty one; isSetProcessSingleImageResult tells
+         * the same apart.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSingleImageResponse.class.getClassLoader(),
